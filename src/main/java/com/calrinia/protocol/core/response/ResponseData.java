@@ -1,0 +1,8 @@
+package com.calrinia.protocol.core.response;
+
+/**
+ * Whatever data a response carries.
+ */
+public interface ResponseData {
+
+}
