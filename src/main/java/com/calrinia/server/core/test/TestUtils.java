@@ -3,7 +3,6 @@ package com.calrinia.server.core.test;
 import com.calrinia.protocol.core.request.Argument;
 import com.calrinia.protocol.core.response.Response;
 import com.calrinia.protocol.core.response.ResponseData;
-import com.calrinia.protocol.core.response.ResponseFunction;
 import com.calrinia.protocol.core.response.data.GenericResponseData;
 import com.calrinia.protocol.core.response.data.Message;
 import com.calrinia.protocol.core.response.data.TimestampResponse;
@@ -36,11 +35,9 @@ public abstract class TestUtils {
    }
 
 
-   @SuppressWarnings("unchecked")
    public static <T extends ResponseData> T extractResponseData(Response response, Class<T> data) {
-      ResponseFunction function = response.getFunction();
       // Throws ClassCastException when the response data is not of the requested type.
-      return (T) data.cast(function.getData());
+      return data.cast(response.getFunction().getData());
    }
 
 
