@@ -30,9 +30,9 @@ public abstract class AbsTestRequestExecutor implements TestRequestExecuter {
 
       // The request JSON is printed before executeLogic runs, so it still shows if that call
       // throws.
-      ResponseContainer reponseContainer = executeLogic(request);
-      printJsonInConsole(reponseContainer);
-      Response response = reponseContainer.getResponse();
+      ResponseContainer responseContainer = executeLogic(request);
+      printJsonInConsole(responseContainer);
+      Response response = responseContainer.getResponse();
 
       System.out.println("|| --> || " + response);
       return response;

@@ -35,9 +35,9 @@ public abstract class TestUtils {
    }
 
 
-   public static <T extends ResponseData> T extractResponseData(Response response, Class<T> data) {
+   public static <T extends ResponseData> T extractResponseData(Response response, Class<T> clazz) {
       // Throws ClassCastException when the response data is not of the requested type.
-      return data.cast(response.getFunction().getData());
+      return clazz.cast(response.getFunction().getData());
    }
 
 
@@ -71,8 +71,8 @@ public abstract class TestUtils {
     */
    public static void assertTimestampResponse(Response response, int count) {
       Assert.assertNull(response.getError());
-      TimestampResponse<?> message = extractResponseData(response, TimestampResponse.class);
-      Assert.assertEquals(count, message.getTimestamps().size());
+      TimestampResponse<?> timestampResponse = extractResponseData(response, TimestampResponse.class);
+      Assert.assertEquals(count, timestampResponse.getTimestamps().size());
    }
 
 }
